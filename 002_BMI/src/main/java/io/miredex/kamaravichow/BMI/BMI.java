@@ -1,0 +1,32 @@
+package io.miredex.kamaravichow.BMI;
+
+import com.google.appinventor.components.annotations.DesignerComponent;
+import com.google.appinventor.components.annotations.SimpleFunction;
+import com.google.appinventor.components.annotations.SimpleObject;
+import com.google.appinventor.components.common.ComponentCategory;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+@DesignerComponent(version = 1,
+        description = "Human BMI calculator",
+        iconName = "",
+        category = ComponentCategory.EXTENSION,
+        nonVisible = true)
+@SimpleObject(external = true)
+public class BMI extends AndroidNonvisibleComponent implements Component {
+    public  BMI(ComponentContainer container){
+        super(container.$form());
+    }
+
+    @SimpleFunction(description = "Calculates BMI in Kgs to height in meters")
+    public double Type1(double weight,double height){
+        return weight/height/height;
+    }
+
+    @SimpleFunction(description = "weight in pounds and height in inches")
+    public double Type2(double weight, double height){
+        // pounds to kilograms divided by the square of inches converted to meters
+        return weight * 0.45 / (height * 0.025 * height * 0.025);
+    }
+}
