@@ -15,6 +15,6 @@ public class BMITest {
 
   @Test
   public void type2FromPoundsAndInches() {
-    assertEquals(28.125, bmi.Type2(160, 64), 0.001);
+    assertEquals(27.464, bmi.Type2(160, 64), 0.001);
   }
 }

@@ -33,7 +33,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
   @SimpleFunction(description="weight in pounds and height in inches")
   public double Type2(double weight,double height){
     // pounds to kilograms over the square of inches converted to meters
-    double BMI1 = (weight*0.45)/((0.025*height)*(0.025*height));
+    double BMI1 = (weight*0.45359237)/((0.0254*height)*(0.0254*height));
     return BMI1;
   }
   

@@ -27,6 +27,6 @@ public class BMI extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "weight in pounds and height in inches")
     public double Type2(double weight, double height){
         // pounds to kilograms divided by the square of inches converted to meters
-        return weight * 0.45 / (height * 0.025 * height * 0.025);
+        return weight * 0.45359237 / (height * 0.0254 * height * 0.0254);
     }
 }
